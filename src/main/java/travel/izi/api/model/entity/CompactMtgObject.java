@@ -119,6 +119,10 @@ public abstract class CompactMtgObject {
     return new AutoValue_CompactMtgObject.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_CompactMtgObject.Builder(this);
+  }
+
   /**
    * Builds a CompactMtgObject.
    */

@@ -61,6 +61,10 @@ public abstract class Contacts {
     return new AutoValue_Contacts.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Contacts.Builder(this);
+  }
+
   /**
    * Builds a Contacts.
    */

@@ -71,6 +71,10 @@ public abstract class Content {
     return new AutoValue_Content.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Content.Builder(this);
+  }
+
   /**
    * Builds a Content.
    */

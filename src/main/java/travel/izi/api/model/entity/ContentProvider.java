@@ -27,6 +27,10 @@ public abstract class ContentProvider {
     return new AutoValue_ContentProvider.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_ContentProvider.Builder(this);
+  }
+
   /**
    * Builds a ContentProvider.
    */

@@ -26,6 +26,10 @@ public abstract class Download {
     return new AutoValue_Download.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Download.Builder(this);
+  }
+
   /**
    * Builds a Download.
    */
@@ -58,6 +62,10 @@ public abstract class Download {
 
     public static Builder builder() {
       return new AutoValue_Download_Package.Builder();
+    }
+
+    public Builder toBuilder() {
+      return new AutoValue_Download_Package.Builder(this);
     }
 
     /**

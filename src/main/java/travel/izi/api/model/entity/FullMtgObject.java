@@ -113,6 +113,10 @@ public abstract class FullMtgObject {
     return new AutoValue_FullMtgObject.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_FullMtgObject.Builder(this);
+  }
+
   /**
    * Builds a FullMtgObject.
    */

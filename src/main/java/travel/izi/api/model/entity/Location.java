@@ -44,6 +44,10 @@ public abstract class Location {
     return new AutoValue_Location.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Location.Builder(this);
+  }
+
   /**
    * Builds a Location.
    */

@@ -25,6 +25,10 @@ public abstract class Map {
     return new AutoValue_Map.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Map.Builder(this);
+  }
+
   /**
    * Builds a Map.
    */

@@ -45,6 +45,10 @@ public abstract class Media {
     return new AutoValue_Media.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Media.Builder(this);
+  }
+
   /**
    * Builds a Media.
    */

@@ -32,6 +32,10 @@ public abstract class Playback {
     return new AutoValue_Playback.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Playback.Builder(this);
+  }
+
   /**
    * Builds a Playback.
    */

@@ -22,6 +22,10 @@ public abstract class Purchase {
     return new AutoValue_Purchase.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Purchase.Builder(this);
+  }
+
   /**
    * Builds a Purchase.
    */

@@ -40,6 +40,10 @@ public abstract class QuestSegment {
     return new AutoValue_QuestSegment.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_QuestSegment.Builder(this);
+  }
+
   /**
    * Builds a QuestSegment.
    */
@@ -80,6 +84,10 @@ public abstract class QuestSegment {
       return new AutoValue_QuestSegment_ConditionStub.Builder();
     }
 
+    public Builder toBuilder() {
+      return new AutoValue_QuestSegment_ConditionStub.Builder(this);
+    }
+
     /**
      * Builds a ConditionStub.
      */
@@ -113,6 +121,10 @@ public abstract class QuestSegment {
       return new AutoValue_QuestSegment_ConditionsSet.Builder();
     }
 
+    public Builder toBuilder() {
+      return new AutoValue_QuestSegment_ConditionsSet.Builder(this);
+    }
+
     /**
      * Builds a ConditionsSet.
      */
@@ -142,6 +154,10 @@ public abstract class QuestSegment {
 
     public static Builder builder() {
       return new AutoValue_QuestSegment_QuizCondition.Builder();
+    }
+
+    public Builder toBuilder() {
+      return new AutoValue_QuestSegment_QuizCondition.Builder(this);
     }
 
     /**
@@ -177,6 +193,10 @@ public abstract class QuestSegment {
 
     public static Builder builder() {
       return new AutoValue_QuestSegment_TriggerZoneCondition.Builder();
+    }
+
+    public Builder toBuilder() {
+      return new AutoValue_QuestSegment_TriggerZoneCondition.Builder(this);
     }
 
     /**

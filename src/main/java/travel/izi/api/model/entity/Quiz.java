@@ -34,6 +34,10 @@ public abstract class Quiz {
     return new AutoValue_Quiz.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Quiz.Builder(this);
+  }
+
   /**
    * Builds a Quiz.
    */
@@ -66,6 +70,10 @@ public abstract class Quiz {
 
     public static Builder builder() {
       return new AutoValue_Quiz_Answer.Builder();
+    }
+
+    public Builder toBuilder() {
+      return new AutoValue_Quiz_Answer.Builder(this);
     }
 
     /**

@@ -41,6 +41,10 @@ public abstract class Review {
     return new AutoValue_Review.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Review.Builder(this);
+  }
+
   /**
    * Builds a Review.
    */

@@ -64,6 +64,10 @@ public abstract class ReviewsResponse {
       return new AutoValue_ReviewsResponse_Estimation.Builder();
     }
 
+    public Builder toBuilder() {
+      return new AutoValue_ReviewsResponse_Estimation.Builder(this);
+    }
+
     /**
      * Builds an Estimation.
      */

@@ -43,6 +43,10 @@ public abstract class Schedule {
     return new AutoValue_Schedule.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Schedule.Builder(this);
+  }
+
   /**
    * Builds a Schedule.
    */

@@ -32,6 +32,10 @@ public abstract class Sponsor {
     return new AutoValue_Sponsor.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Sponsor.Builder(this);
+  }
+
   /**
    * Builds a Sponsor.
    */

@@ -22,6 +22,10 @@ public abstract class Translation {
     return new AutoValue_Translation.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_Translation.Builder(this);
+  }
+
   /**
    * Builds a Translation.
    */

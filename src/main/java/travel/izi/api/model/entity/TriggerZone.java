@@ -39,6 +39,10 @@ public abstract class TriggerZone {
     return new AutoValue_TriggerZone.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_TriggerZone.Builder(this);
+  }
+
   /**
    * Builds a TriggerZone.
    */

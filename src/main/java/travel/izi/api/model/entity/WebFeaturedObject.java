@@ -59,6 +59,10 @@ public abstract class WebFeaturedObject {
     return new AutoValue_WebFeaturedObject.Builder();
   }
 
+  public Builder toBuilder() {
+    return new AutoValue_WebFeaturedObject.Builder(this);
+  }
+
   /**
    * Builds a WebFeaturedObject.
    */

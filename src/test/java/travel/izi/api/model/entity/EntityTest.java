@@ -1,7 +1,7 @@
 package travel.izi.api.model.entity;
 
-import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,4 +63,13 @@ class EntityTest {
     assertEquals(Fixtures.tour().hashCode(), Fixtures.tour().hashCode());
   }
 
+  @Test
+  void toBuilderChangesOnlyTheGivenProperty() {
+    FullMtgObject original = Fixtures.tour();
+    FullMtgObject copy = original.toBuilder().hash("h2").build();
+
+    assertEquals(original.toString().replace("hash=h1", "hash=h2"), copy.toString());
+    assertNotEquals(original, copy);
+    assertEquals(Fixtures.tour(), original);
+  }
 }
